@@ -44,7 +44,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (allElements == null) failWithMessage("Expecting allElements parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst)actual).getAllElements(), allElements);
+    Iterables.instance().assertContains(info, actual.getAllElements(), allElements);
 
     // return the current assertion for method chaining
     return this;
@@ -64,7 +64,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst) actual).getAllElements(), allElements.toArray());
+    Iterables.instance().assertContains(info, actual.getAllElements(), allElements.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -81,7 +81,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (allElements == null) failWithMessage("Expecting allElements parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst)actual).getAllElements(), allElements);
+    Iterables.instance().assertContainsOnly(info, actual.getAllElements(), allElements);
 
     // return the current assertion for method chaining
     return this;
@@ -101,7 +101,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst) actual).getAllElements(), allElements.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.getAllElements(), allElements.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -118,7 +118,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (allElements == null) failWithMessage("Expecting allElements parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst)actual).getAllElements(), allElements);
+    Iterables.instance().assertDoesNotContain(info, actual.getAllElements(), allElements);
 
     // return the current assertion for method chaining
     return this;
@@ -138,7 +138,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst) actual).getAllElements(), allElements.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.getAllElements(), allElements.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -155,8 +155,8 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have allElements but had :\n  <%s>";
 
     // check
-    if (((FieldsAst) actual).getAllElements().iterator().hasNext()) {
-      failWithMessage(assertjErrorMessage, actual, ((FieldsAst) actual).getAllElements());
+    if (actual.getAllElements().iterator().hasNext()) {
+      failWithMessage(assertjErrorMessage, actual, actual.getAllElements());
     }
 
     // return the current assertion for method chaining
@@ -174,7 +174,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (children == null) failWithMessage("Expecting children parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst)actual).getChildren(), children);
+    Iterables.instance().assertContains(info, actual.getChildren(), children);
 
     // return the current assertion for method chaining
     return this;
@@ -194,7 +194,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst) actual).getChildren(), children.toArray());
+    Iterables.instance().assertContains(info, actual.getChildren(), children.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -211,7 +211,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (children == null) failWithMessage("Expecting children parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst)actual).getChildren(), children);
+    Iterables.instance().assertContainsOnly(info, actual.getChildren(), children);
 
     // return the current assertion for method chaining
     return this;
@@ -231,7 +231,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst) actual).getChildren(), children.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.getChildren(), children.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -248,7 +248,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (children == null) failWithMessage("Expecting children parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst)actual).getChildren(), children);
+    Iterables.instance().assertDoesNotContain(info, actual.getChildren(), children);
 
     // return the current assertion for method chaining
     return this;
@@ -268,7 +268,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst) actual).getChildren(), children.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.getChildren(), children.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -285,8 +285,8 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have children but had :\n  <%s>";
 
     // check
-    if (((FieldsAst) actual).getChildren().iterator().hasNext()) {
-      failWithMessage(assertjErrorMessage, actual, ((FieldsAst) actual).getChildren());
+    if (actual.getChildren().iterator().hasNext()) {
+      failWithMessage(assertjErrorMessage, actual, actual.getChildren());
     }
 
     // return the current assertion for method chaining
@@ -304,7 +304,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting contextHashCode of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // check
-    long actualContextHashCode = ((FieldsAst) actual).getContextHashCode();
+    long actualContextHashCode = actual.getContextHashCode();
     if (actualContextHashCode != contextHashCode) {
       failWithMessage(assertjErrorMessage, actual, contextHashCode, actualContextHashCode);
     }
@@ -324,7 +324,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting digest of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    String actualDigest = ((FieldsAst) actual).getDigest();
+    String actualDigest = actual.getDigest();
     if (!Objects.areEqual(actualDigest, digest)) {
       failWithMessage(assertjErrorMessage, actual, digest, actualDigest);
     }
@@ -344,7 +344,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (elementsInSameLine == null) failWithMessage("Expecting elementsInSameLine parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst)actual).getElementsInSameLine(), elementsInSameLine);
+    Iterables.instance().assertContains(info, actual.getElementsInSameLine(), elementsInSameLine);
 
     // return the current assertion for method chaining
     return this;
@@ -364,7 +364,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContains(info, ((FieldsAst) actual).getElementsInSameLine(), elementsInSameLine.toArray());
+    Iterables.instance().assertContains(info, actual.getElementsInSameLine(), elementsInSameLine.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -381,7 +381,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (elementsInSameLine == null) failWithMessage("Expecting elementsInSameLine parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst)actual).getElementsInSameLine(), elementsInSameLine);
+    Iterables.instance().assertContainsOnly(info, actual.getElementsInSameLine(), elementsInSameLine);
 
     // return the current assertion for method chaining
     return this;
@@ -401,7 +401,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertContainsOnly(info, ((FieldsAst) actual).getElementsInSameLine(), elementsInSameLine.toArray());
+    Iterables.instance().assertContainsOnly(info, actual.getElementsInSameLine(), elementsInSameLine.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -418,7 +418,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     if (elementsInSameLine == null) failWithMessage("Expecting elementsInSameLine parameter not to be null.");
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst)actual).getElementsInSameLine(), elementsInSameLine);
+    Iterables.instance().assertDoesNotContain(info, actual.getElementsInSameLine(), elementsInSameLine);
 
     // return the current assertion for method chaining
     return this;
@@ -438,7 +438,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     }
 
     // check with standard error message
-    Iterables.instance().assertDoesNotContain(info, ((FieldsAst) actual).getElementsInSameLine(), elementsInSameLine.toArray());
+    Iterables.instance().assertDoesNotContain(info, actual.getElementsInSameLine(), elementsInSameLine.toArray());
 
     // return the current assertion for method chaining
     return this;
@@ -455,8 +455,8 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have elementsInSameLine but had :\n  <%s>";
 
     // check
-    if (((FieldsAst) actual).getElementsInSameLine().iterator().hasNext()) {
-      failWithMessage(assertjErrorMessage, actual, ((FieldsAst) actual).getElementsInSameLine());
+    if (actual.getElementsInSameLine().iterator().hasNext()) {
+      failWithMessage(assertjErrorMessage, actual, actual.getElementsInSameLine());
     }
 
     // return the current assertion for method chaining
@@ -474,7 +474,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting fileName of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    String actualFileName = ((FieldsAst) actual).getFileName();
+    String actualFileName = actual.getFileName();
     if (!Objects.areEqual(actualFileName, fileName)) {
       failWithMessage(assertjErrorMessage, actual, fileName, actualFileName);
     }
@@ -494,7 +494,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting lastLineNumber of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // check
-    int actualLastLineNumber = ((FieldsAst) actual).getLastLineNumber();
+    int actualLastLineNumber = actual.getLastLineNumber();
     if (actualLastLineNumber != lastLineNumber) {
       failWithMessage(assertjErrorMessage, actual, lastLineNumber, actualLastLineNumber);
     }
@@ -514,7 +514,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting name of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    String actualName = ((FieldsAst) actual).getName();
+    String actualName = actual.getName();
     if (!Objects.areEqual(actualName, name)) {
       failWithMessage(assertjErrorMessage, actual, name, actualName);
     }
@@ -534,7 +534,7 @@ public class FieldsAstAssert extends AbstractObjectAssert<FieldsAstAssert, Field
     String assertjErrorMessage = "\nExpecting root of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
     // null safe check
-    DetailAST actualRoot = ((FieldsAst) actual).getRoot();
+    DetailAST actualRoot = actual.getRoot();
     if (!Objects.areEqual(actualRoot, root)) {
       failWithMessage(assertjErrorMessage, actual, root, actualRoot);
     }
